@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ClientPlayerInteractionManagerMixin {
 
 	// Cancels using a lava bucket when the target position already holds lava
-	@Inject(method = "interactBlock", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_2896", at = @At("HEAD"), cancellable = true)
 	private void onInteractBlock(class_746 player, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
 		class_2338 blockPos = hitResult.method_17777();
 		class_2350 direction = hitResult.method_17780();
