@@ -26,11 +26,11 @@ public class ClientPlayerInteractionManagerMixin {
 	private void onInteractBlock(class_746 player, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
 		class_2338 blockPos = hitResult.method_17777();
 		class_2350 direction = hitResult.method_17780();
-		class_2338 blockPos2 = blockPos.method_10093(direction);
+		class_2338 targetPos = blockPos.method_10093(direction);
 
 		class_1799 itemStack = player.method_5998(hand);
 
-		if (itemStack.method_31574(class_1802.field_8187) && player.field_17892.method_8320(blockPos2).method_26227().method_39360(class_3612.field_15908)) {
+		if (itemStack.method_31574(class_1802.field_8187) && player.field_17892.method_8320(targetPos).method_26227().method_39360(class_3612.field_15908)) {
             cir.setReturnValue(class_1271.method_22431(itemStack).method_5467());
 			cir.cancel();
 			player.method_7353(class_2561.method_30163("Restrict Placement of Lava in Lava"), true);
